@@ -1,0 +1,9 @@
+// Stand-in for the game's HorizontalDirectionalBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class HorizontalDirectionalBlock
+{
+	public static final DirectionProperty f_54117_ = new DirectionProperty();
+}
