@@ -31,7 +31,7 @@ public class RadioBlock extends Block
 		
 		// The default state sets FACING to NORTH. This only works because FACING is added to the
 		// state definition further down.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	/**
@@ -99,13 +99,13 @@ public class RadioBlock extends Block
 	{
 		// The placed block's FACING is the result of m_122424_ applied to the context's m_8125_
 		// direction.
-		return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot)
 	{
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override

@@ -30,7 +30,7 @@ public class WoodenGlassBlock extends Block
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.F).m_60955_().m_60924_((state, reader, pos) -> false));
 		
 		// This relies on FACING being added to the builder, just as the constructor above does.
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
 	@Override
@@ -97,14 +97,14 @@ public class WoodenGlassBlock extends Block
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context)
 	{
-		return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 	
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot)
 	{
 		// Rotation only remaps FACING. Every other property keeps its value.
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 	
 	@Override
