@@ -27,7 +27,7 @@ public class RadioBlock extends Block
 	
 	public RadioBlock()
 	{
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.F).m_60955_().m_60924_((state, reader, pos) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
 		
 		// The default state sets FACING to NORTH. This only works because FACING is added to the
 		// state definition further down.
