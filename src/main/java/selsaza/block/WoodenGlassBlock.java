@@ -29,7 +29,7 @@ public class WoodenGlassBlock extends Block
 	{
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
 		
-		// This relies on FACING being added to the builder, just as the constructor above does.
+		// This relies on FACING being added to the builder in m_7926_ below, as in RadioBlock.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
